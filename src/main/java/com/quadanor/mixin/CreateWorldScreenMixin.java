@@ -95,7 +95,7 @@ public abstract class CreateWorldScreenMixin extends class_437 {
         this.method_37063(nostalgia$seedField);
 
         class_5676<class_8100.class_4539> gameModeButton = class_5676
-                .method_32606(t -> t.field_42224)
+                .<class_8100.class_4539>method_32606(t -> t.field_42224)
                 .method_32624(class_8100.class_4539.field_20624, class_8100.class_4539.field_20625,
                               class_8100.class_4539.field_20626)
                 .method_32617(left, modeButtonY, fieldW, 20,

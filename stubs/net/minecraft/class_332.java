@@ -1,0 +1,13 @@
+// Stand-in for DrawContext.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_332 {
+    public final List<String> drawn = new ArrayList<>();
+
+    public int method_51439(class_327 renderer, class_2561 text, int x, int y, int color, boolean shadow) {
+        drawn.add(text + " at " + x + "," + y);
+        return x;
+    }
+}

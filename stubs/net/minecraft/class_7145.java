@@ -1,0 +1,4 @@
+// Stand-in for WorldPreset.
+package net.minecraft;
+
+public class class_7145 {}

@@ -1,0 +1,4 @@
+// Stand-in for LaunchWrapper's IClassNameTransformer.
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {}

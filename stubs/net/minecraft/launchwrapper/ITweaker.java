@@ -1,0 +1,4 @@
+// Stand-in for LaunchWrapper's ITweaker.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {}
