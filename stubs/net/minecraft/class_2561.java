@@ -7,5 +7,4 @@ public record class_2561(String text) {
     public class_2561 method_27692(class_124 formatting) { return this; }
     public class_2561 method_27661() { return this; }
     public class_2561 method_27693(String suffix) { return new class_2561(text + suffix); }
-    public String toString() { return text; }
 }

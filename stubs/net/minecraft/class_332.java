@@ -7,7 +7,7 @@ public class class_332 {
     public final List<String> drawn = new ArrayList<>();
 
     public int method_51439(class_327 renderer, class_2561 text, int x, int y, int color, boolean shadow) {
-        drawn.add(text + " at " + x + "," + y);
+        drawn.add(text.text() + " at " + x + "," + y);
         return x;
     }
 }

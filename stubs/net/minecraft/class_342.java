@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_342 extends class_339 {
-    public String text = "";
     public int ticks;
     private Consumer<String> listener = text -> {};
 
@@ -12,7 +11,7 @@ public class class_342 extends class_339 {
         place(x, y, width);
     }
 
-    public void method_1852(String text) { this.text = text; listener.accept(text); }
+    public void method_1852(String text) { listener.accept(text); }
     public void method_1863(Consumer<String> listener) { this.listener = listener; }
     public void method_47404(class_2561 placeholder) {}
     public void method_1865() { ticks++; }

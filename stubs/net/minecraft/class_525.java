@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_525 extends class_437 {
     public final List<String> events = new ArrayList<>();
-    final class_8100 field_42172;
+    public final class_8100 field_42172;
 
     public class_525(class_8100 creator) { super(null); field_42172 = creator; }
 
