@@ -166,9 +166,9 @@ public abstract class CreateWorldScreenMixin extends class_437 {
                                         float delta, CallbackInfo ci) {
         if (nostalgia$nameField == null || nostalgia$seedField == null) return;
         // Result folder hint below name field
-        class_2561 gameModeLabel = class_2561.method_43471("selectWorld.resultFolder")
+        class_2561 resultFolderLabel = class_2561.method_43471("selectWorld.resultFolder")
                 .method_27661().method_27693(" ").method_27693(this.field_42172.method_49703());
-        context.method_51439(this.field_22793, gameModeLabel,
+        context.method_51439(this.field_22793, resultFolderLabel,
                 nostalgia$left, nostalgia$nameHintY, 0xA0A0A0, false);
         // Seed info hint below seed field
         context.method_51439(this.field_22793, class_2561.method_43471("selectWorld.seedInfo"),
