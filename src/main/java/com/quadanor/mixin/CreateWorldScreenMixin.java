@@ -111,17 +111,15 @@ public abstract class CreateWorldScreenMixin extends class_437 {
                 .ifPresent(preset -> this.field_42172.method_48705(new class_8100.class_8101(preset)));
 
         // ── Bottom rows: Create + Cancel ──────────────────────────────────────
-        int createButtonW = fieldW;
-        int createButtonX = centerX - createButtonW / 2;
         int bottomY    = this.field_22790 - 56;
         int cancelY    = this.field_22790 - 28;
 
         this.method_37063(class_4185.method_46430(class_2561.method_43471("selectWorld.create"),
                         button -> this.method_2736())
-                .method_46434(createButtonX, bottomY, createButtonW, 20)
+                .method_46434(left, bottomY, fieldW, 20)
                 .method_46431());
         this.method_37063(class_4185.method_46430(class_5244.field_24335, button -> this.method_30297())
-                .method_46434(createButtonX, cancelY, createButtonW, 20)
+                .method_46434(left, cancelY, fieldW, 20)
                 .method_46431());
 
         this.field_42172.method_48695();
